@@ -135,8 +135,8 @@ class ActivitySearch : BaseViewModelActivity<ActivitySearchBinding, BaseViewMode
         sp = getSharedPreferences("HISTORY", Context.MODE_PRIVATE)
         text = sp.getString("text", "").toString()
         // "".split(",") yields one blank item, so the list is hidden rather than showing an empty
-        // row.
-        if (text == "") binding.historyRv.visibility = View.GONE
+        // row, and shown again once a term is saved.
+        binding.historyRv.visibility = if (text == "") View.GONE else View.VISIBLE
 
         adapterHistory.refreshData(getHistoryList(text))
     }

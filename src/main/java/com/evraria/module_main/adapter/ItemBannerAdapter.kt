@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.lib_base.utils.glide
-import com.evraria.module_main.databinding.ItemBannerElementBinding
+import com.evraria.module_main_new.databinding.ItemBannerElementBinding
 import com.youth.banner.adapter.BannerAdapter
 
 /**

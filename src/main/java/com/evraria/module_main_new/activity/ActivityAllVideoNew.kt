@@ -57,7 +57,7 @@ class ActivityAllVideoNew : BaseViewModelActivity<ActivityAllVideoNewBinding, Ba
     }
 
     class MyAdapter(private val config: BindViewAdapterConfig<ItemVideoElement1Binding, VideoEntity>) :
-        BaseRvAdapter<ItemVideoElement1Binding, VideoEntity>() {
+        BaseRvAdapter<VideoEntity, ItemVideoElement1Binding>() {
 
         override fun getViewBinding(
             viewType: Int,

@@ -65,9 +65,9 @@ class MainHomeFragmentNew : BaseViewModelFragment<FragmentMainHomeNewBinding, Ba
 
             // Ten random videos are picked once, when the view is built, and stay until it is
             // rebuilt.
-            binding.rvList1.bindAdapter<ItemVideoElement2Binding, VideoEntity>(
+            binding.rvList1.bindAdapter<VideoEntity, ItemVideoElement2Binding>(
                 this@MainHomeFragmentNew,
-                10.getRandomVideos()
+                getRandomVideos(10)
             ) {
 
                 // Sets a horizontal row. rvList2 below sets no layout manager.
@@ -89,16 +89,16 @@ class MainHomeFragmentNew : BaseViewModelFragment<FragmentMainHomeNewBinding, Ba
             }
 
             // Five random videos, picked independently of rvList1.
-            binding.rvList2.bindAdapter<ItemVideoElement1Binding, VideoEntity>(
+            binding.rvList2.bindAdapter<VideoEntity, ItemVideoElement1Binding>(
                 this@MainHomeFragmentNew,
-                5.getRandomVideos()
+                getRandomVideos(5)
             ) {
 
                 onBindView { itemBinding, item, position, sSelectPosition ->
 
                     itemBinding.run {
 
-                        tvRead.text = "昨日${item.pVid.getRandomNumber()}人观看"
+                        tvRead.text = "昨日${getRandomNumber(item.pVid)}人观看"
                         sivImage.glide(item.picUrl)
                         tvMessage.text = item.title
 

@@ -53,7 +53,7 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwoBinding, BaseViewMo
                     itemBinding.root.text = item
                 }
                 //内部rv的设置
-                setAdapter(object : BaseRvAdapter<ItemStringBinding, String>() {
+                setAdapter(object : BaseRvAdapter<String, ItemStringBinding>() {
                     override fun getViewBinding(
                         viewType: Int,
                         from: LayoutInflater,
@@ -67,14 +67,14 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwoBinding, BaseViewMo
                     }
                 }.apply {
                     refreshData(item.content)
-                }.obDataList.observe(this@MainTwoFragment) {
+                }.also { it.obDataList.observe(this@MainTwoFragment) {
                     //根据需求自定义LayoutManger
                     layoutManager = (if (it == false) {
                         LinearLayoutManager(context)
                     } else {
                         bindViewAdapterConfig.layoutManger ?: LinearLayoutManager(context)
                     })
-                })
+                }})
             }
 
             bind.root.setOnClickListener {
@@ -118,7 +118,7 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwoBinding, BaseViewMo
             }
         }
         binding.rvList.apply {
-            setAdapter(object : BaseRvAdapter<ItemExampleBinding, ExampleEntity>() {
+            setAdapter(object : BaseRvAdapter<ExampleEntity, ItemExampleBinding>() {
                 override fun getViewBinding(
                     viewType: Int,
                     from: LayoutInflater,
@@ -132,14 +132,14 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwoBinding, BaseViewMo
                 }
             }.apply {
                 refreshData(exampleList)
-            }.obDataList.observe(this@MainTwoFragment) {
+            }.also { it.obDataList.observe(this@MainTwoFragment) {
                 //根据需求自定义LayoutManger
                 layoutManager = (if (it == false) {
                     LinearLayoutManager(context)
                 } else {
                     bindViewAdapterConfig.layoutManger ?: LinearLayoutManager(context)
                 })
-            })
+            }})
         }
     }
 

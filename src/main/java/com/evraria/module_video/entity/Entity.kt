@@ -14,3 +14,24 @@ val videoList: List<VideoEntity> =
         )
 
 val allVideoList: List<VideoEntity> = videoList
+
+data class VideoEntity(
+    val pVid: String,
+    val picUrl: String,
+    val title: String
+)
+
+/**
+ * The answer of the video site's page-list endpoint: code 0 with the video's episodes in data, or
+ * an error code with its message.
+ */
+data class VideoPageListData(
+    val code: Int,
+    val message: String,
+    val data: List<DataBean>?
+) {
+    data class DataBean(
+        val page: Int,
+        val part: String
+    )
+}

@@ -23,3 +23,13 @@ val beanList03: List<VideosPEntity> = GsonUtils.getGson().fromJson(
  * Order matters: indexes run through beanList01, then beanList02, then beanList03.
  */
 val listVideosPEntity: List<VideosPEntity> = beanList01 + beanList02 + beanList03
+
+/**
+ * One item of the same asset files as module_main's VideoBean; the video id is the second-to-last
+ * path segment of url.
+ */
+data class VideosPEntity(
+    val title: String,
+    val url: String,
+    val image_url: String
+)
