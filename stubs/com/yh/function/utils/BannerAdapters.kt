@@ -2,10 +2,10 @@
 // view binding class: it inflates VB for each page and hands it to the onBindAdapter block.
 package com.yh.function.utils
 
-import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.evraria.lib_base.model.BaseRvAdapter
+import com.evraria.lib_base.model.inflateBinding
 import com.youth.banner.adapter.BannerAdapter
 
 class BannerAdapterConfig<VB : ViewBinding, T> {
@@ -22,11 +22,8 @@ inline fun <reified VB : ViewBinding, T> createBannerAdapter(
 ): BannerAdapter<T, BaseRvAdapter.BindingHolder<VB>> {
     val config = BannerAdapterConfig<VB, T>().apply(block)
     return object : BannerAdapter<T, BaseRvAdapter.BindingHolder<VB>>(config.dataList) {
-        override fun onCreateHolder(parent: ViewGroup, viewType: Int) = BaseRvAdapter.BindingHolder(
-            VB::class.java.getMethod(
-                "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-            ).invoke(null, LayoutInflater.from(parent.context), parent, false) as VB
-        )
+        override fun onCreateHolder(parent: ViewGroup, viewType: Int) =
+            BaseRvAdapter.BindingHolder(inflateBinding<VB>(parent))
 
         override fun onBindView(holder: BaseRvAdapter.BindingHolder<VB>, data: T, position: Int, size: Int) =
             config.bindAdapter(holder.binding, data, position)

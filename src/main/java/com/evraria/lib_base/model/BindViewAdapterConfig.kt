@@ -33,9 +33,7 @@ inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(
     val config = BindViewAdapterConfig<VB, T>().apply(block)
     val rvAdapter = object : BaseRvAdapter<T, VB>() {
         override fun getViewBinding(viewType: Int, from: LayoutInflater, parent: ViewGroup): VB =
-            VB::class.java.getMethod(
-                "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-            ).invoke(null, from, parent, false) as VB
+            inflateBinding(parent)
 
         override fun bindView(binding: VB, entity: T, position: Int) =
             config.bindView(binding, entity, position, sSelectPosition)
@@ -51,3 +49,8 @@ inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(
     }
     return rvAdapter
 }
+
+/** Inflates VB under parent through its static inflate(LayoutInflater, ViewGroup, boolean). */
+inline fun <reified VB : ViewBinding> inflateBinding(parent: ViewGroup): VB = VB::class.java.getMethod(
+    "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+).invoke(null, LayoutInflater.from(parent.context), parent, false) as VB
