@@ -66,6 +66,21 @@ class ActivityMainTest {
     }
 
     @Test
+    fun afterRecreationEachTabHasOneFragmentAndOneShows() {
+        val controller = Robolectric.buildActivity(ActivityMain::class.java).setup()
+        controller.get().binding.tabLayout.getTabAt(1)!!.select()
+        activity = controller.recreate().get()
+        idle()
+        for (index in listOf(2, 1, 3, 0)) {
+            activity.binding.tabLayout.getTabAt(index)!!.select()
+            idle()
+            val fragments = activity.supportFragmentManager.fragments
+            assertEquals(fragments.size, fragments.map { it.javaClass }.distinct().size)
+            assertEquals(1, fragments.count { it.isVisible })
+        }
+    }
+
+    @Test
     fun homeRowsOpenThePlayerAndMoreOpensAllVideos() {
         val home = activity.supportFragmentManager.fragments.single() as MainHomeFragmentNew
         val row1 = ItemVideoElement2Binding.bind(home.binding.rvList1.row(0))

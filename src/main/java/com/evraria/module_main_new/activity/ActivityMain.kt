@@ -12,12 +12,15 @@ import com.google.android.material.tabs.TabLayout
 
 /**
  * The launcher: the four tabs of the app. A tab's fragment is added when first shown and then
- * hidden and shown again, so it keeps its state.
+ * hidden and shown again, so it keeps its state. It is added under a tag, so that the fragments
+ * the FragmentManager restores after a recreation are the ones the tabs use.
  */
 class ActivityMain : BaseViewModelActivity<ActivityMainBinding, BaseViewModel>() {
 
-    private val fragments =
-        listOf(MainHomeFragmentNew(), MainTwoFragment(), MainThreeFragment(), MainMineFragment())
+    private val fragments by lazy {
+        listOf(::MainHomeFragmentNew, ::MainTwoFragment, ::MainThreeFragment, ::MainMineFragment)
+            .mapIndexed { i, create -> supportFragmentManager.findFragmentByTag("tab$i") ?: create() }
+    }
 
     override fun createViewBinding() = ActivityMainBinding.inflate(layoutInflater)
 
@@ -38,7 +41,7 @@ class ActivityMain : BaseViewModelActivity<ActivityMainBinding, BaseViewModel>()
             when {
                 i != index -> if (fragment.isAdded) transaction.hide(fragment)
                 fragment.isAdded -> transaction.show(fragment)
-                else -> transaction.add(R.id.fl_content, fragment)
+                else -> transaction.add(R.id.fl_content, fragment, "tab$i")
             }
         }
         transaction.commitNow()
