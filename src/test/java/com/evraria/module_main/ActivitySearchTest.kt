@@ -58,6 +58,12 @@ class ActivitySearchTest {
         assertEquals("已删除所有记录", latestToast())
         controller.pause().resume()
         assertEquals(View.GONE, binding.historyRv.visibility)
+
+        hot.root.performClick()
+        assertSearchFor(hotList[0])
+        controller.pause().resume()
+        assertEquals(View.VISIBLE, binding.historyRv.visibility)
+        assertEquals(1, binding.historyRv.adapter!!.itemCount)
     }
 
     @Test

@@ -31,8 +31,8 @@ fun getRandomNumber(text: String, number: Int = 1, start: Int = 50, end: Int = 5
         (date.year.toLong() shl 32) or (date.monthValue.toLong() shl 24) or (date.dayOfMonth.toLong() shl 16)
 
     // 使用年月日+字符串哈希+视频数量作为随机数生成器的种子
-    val hashStrValue = text.hashCode() and 0xFFFFFFFF.toInt()
-    val seed = dateStamp or (hashStrValue.toLong() shl 8) or number.toLong()
+    val hashStrValue = text.hashCode().toLong() and 0xFFFFFFFFL
+    val seed = dateStamp xor (hashStrValue shl 8) xor number.toLong()
 
     // With the defaults, nextInt(451) gives 0..450, so results run from 50 to 500 inclusive. The
     // same text, number and date give the same value.

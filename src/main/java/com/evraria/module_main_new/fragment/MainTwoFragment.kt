@@ -108,6 +108,7 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwoBinding, BaseViewMo
                 mediaPlayer.setDataSource(
                     afd.fileDescriptor, afd.startOffset, afd.length
                 )
+                afd.close()
                 mediaPlayer.prepare()
                 // Replaced on every start, so completion resets only the current row's icon.
                 mediaPlayer.setOnCompletionListener {
