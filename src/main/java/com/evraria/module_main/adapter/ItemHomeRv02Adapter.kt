@@ -34,13 +34,12 @@ class ItemHomeRv02Adapter(val tag :String = "视频收藏") :
             // With a trailing slash, "a/b/id/" splits to four parts and index 2 is "id"; if the
             // slash is missing the segment before the id is taken instead. The url needs at least
             // one '/' or this index is -1 and throws.
-            val videoUrl = array[array.size - 2]
+            val videoId = array[array.size - 2]
 
-            // Despite its name, videoUrl holds only the id segment, and that is what
-            // "VIDEO_PLAY_URL" carries to the player.
+            // The id segment is what "VIDEO_PLAY_URL" carries to the player.
             llItem.setOnFastClickListener {
                 context.startActivity(Intent(context, NewBiliVideoPlayerActivity::class.java)
-                    .putExtra("VIDEO_PLAY_URL",videoUrl)
+                    .putExtra("VIDEO_PLAY_URL",videoId)
                     .putExtra("VIDEO_PLAY_NUMBER",0)
                     .putExtra("url",entity.image_url)
                     .putExtra("title", entity.title)

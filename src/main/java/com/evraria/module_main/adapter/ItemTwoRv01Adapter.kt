@@ -26,11 +26,11 @@ class ItemTwoRv01Adapter(val tag:String = "视频收藏") : BaseRvAdapter<VideoB
             tvMessage.text = entity.title
 
             // the video id is the second-to-last path segment of the url
-            val video = entity.url.split("/")
+            val videoArray = entity.url.split("/")
             // For "a/b/id/" the split yields ["a","b","id",""] and size - 2 is "id"; without a
             // trailing slash the result shifts to "b". A url lacking '/' makes the index -1 and
             // throws.
-            val videoId = video[video.size - 2]
+            val videoId = videoArray[videoArray.size - 2]
 
             // Only the extracted id is sent as "VIDEO_PLAY_URL"; the image url and title are
             // passed separately.

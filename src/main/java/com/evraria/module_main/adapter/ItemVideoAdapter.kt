@@ -30,13 +30,12 @@ class ItemVideoAdapter(val tag:String = "视频收藏") : BaseRvAdapter<VideoBea
             val array = entity.url.split("/")
             // For "a/b/id/" the split yields ["a","b","id",""], so index size - 2 is "id";
             // dropping the trailing slash would return "b". A url with no '/' throws here.
-            val videoUrl = array[array.size - 2]
+            val videoId = array[array.size - 2]
 
-            // videoUrl is only the id segment, and the player gets that under "VIDEO_PLAY_URL"
-            // with the image url and title.
+            // The player gets the id under "VIDEO_PLAY_URL", with the image url and title.
             llItem.setOnFastClickListener {
                 context.startActivity(Intent(context, NewBiliVideoPlayerActivity::class.java)
-                    .putExtra("VIDEO_PLAY_URL",videoUrl)
+                    .putExtra("VIDEO_PLAY_URL",videoId)
                     .putExtra("VIDEO_PLAY_NUMBER",0)
                     .putExtra("url",entity.image_url)
                     .putExtra("title", entity.title)
