@@ -23,12 +23,12 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwoBinding, BaseViewMo
      * Row whose clip was last started. Its button goes back to the play icon when another row
      * takes over the shared player.
      */
-    private var tempBinding: ItemExampleBinding? = null
+    private var playingBinding: ItemExampleBinding? = null
     /**
      * One player is shared by all rows and created on first access.
      */
     private val mediaPlayer by lazy {
-        MediaPlayer();
+        MediaPlayer()
     }
 
     override fun createViewBinding(): FragmentMainTwoBinding {
@@ -93,13 +93,13 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwoBinding, BaseViewMo
                 // reloads the player. A paused clip is never resumed: the next tap replays it from
                 // the start.
                 if (mediaPlayer.isPlaying) {
-                    tempBinding?.ivControl?.setImageResource(R.drawable.icon_play)
-                    if (bind == tempBinding) {
+                    playingBinding?.ivControl?.setImageResource(R.drawable.icon_play)
+                    if (bind == playingBinding) {
                         mediaPlayer.pause()
                         return@setOnClickListener
                     }
                 }
-                tempBinding = bind
+                playingBinding = bind
                 // Path comes from the item uid, e.g. uid 3 gives "mp3/min_3.mp3". openFd throws if
                 // the asset is missing or stored compressed.
                 val afd = requireContext().assets.openFd("mp3/min_${item.uid}.mp3")
