@@ -75,7 +75,7 @@ class ActivityAllVideoNew : BaseViewModelActivity<ActivityAllVideoNewBinding, Ba
         ) {
             // All binding logic lives in the config callback. The adapter only adds the current
             // selection position.
-            config.bindView.invoke(binding, entity, position, sSelectPosition)
+            config.bindView(binding, entity, position, sSelectPosition)
         }
     }
 }
